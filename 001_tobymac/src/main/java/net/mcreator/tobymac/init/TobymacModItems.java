@@ -8,6 +8,7 @@ import net.mcreator.tobymac.item.RopeItem;
 import net.mcreator.tobymac.item.TobeAxeItem;
 import net.mcreator.tobymac.item.TobeDimensionItem;
 import net.mcreator.tobymac.item.TobeHoeItem;
+import net.mcreator.tobymac.item.TobeShardItem;
 import net.mcreator.tobymac.item.TobeShieldItem;
 import net.mcreator.tobymac.item.TobyHeadplaItem;
 import net.mcreator.tobymac.item.TobyIngotItem;
@@ -53,6 +54,7 @@ public class TobymacModItems {
 	public static final RegistryObject<Item> TOBY_PICK = REGISTRY.register("toby_pick", TobyPickItem::new);
 	public static final RegistryObject<Item> TOBY_SHARD = REGISTRY.register("toby_shard", TobyShardItem::new);
 	public static final RegistryObject<Item> TOBE_AXE = REGISTRY.register("tobe_axe", TobeAxeItem::new);
+	public static final RegistryObject<Item> TOBE_SHARD = REGISTRY.register("tobe_shard", TobeShardItem::new);
 	public static final RegistryObject<Item> YOU_DID_IT_WRONG = REGISTRY.register("you_did_it_wrong", YouDidItWrongItem::new);
 	public static final RegistryObject<Item> TOBY_SHOVEL = REGISTRY.register("toby_shovel", TobyShovelItem::new);
 	public static final RegistryObject<Item> TOBE_HOE = REGISTRY.register("tobe_hoe", TobeHoeItem::new);

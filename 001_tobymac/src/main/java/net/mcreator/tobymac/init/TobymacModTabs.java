@@ -23,6 +23,7 @@ public class TobymacModTabs {
 			}
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			tabData.m_246326_(TobymacModBlocks.TOBY_ORE.get().m_5456_());
+			tabData.m_246326_(TobymacModItems.TOBE_SHARD.get());
 			tabData.m_246326_(TobymacModBlocks.BLAWOOD.get().m_5456_());
 			tabData.m_246326_(TobymacModBlocks.VOID_PLANK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
