@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): what the tobymac mod uses.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

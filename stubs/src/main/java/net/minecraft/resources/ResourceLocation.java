@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the game): what the tobymac mod uses.
+package net.minecraft.resources;
+
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+
+	@Override
+	public String toString() { return m_135827_ + ":" + m_135815_; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the game): what the tobymac mod uses.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}

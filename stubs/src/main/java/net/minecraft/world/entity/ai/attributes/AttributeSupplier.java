@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game): what the tobymac mod uses.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public static class Builder {
+		public Builder m_22268_(Object attribute, double value) { return this; }
+
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
+	}
+}

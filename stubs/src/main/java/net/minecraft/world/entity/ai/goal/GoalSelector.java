@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game): what the tobymac mod uses.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+public class GoalSelector {
+	private final List<Object> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Object goal) { goals.add(goal); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game): what the tobymac mod uses.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): what the tobymac mod uses.
+package net.minecraft.world.level;
+
+public interface LevelAccessor extends BlockGetter {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (not the game): what the tobymac mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50705_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50061_ = new DispenserBlock(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152584_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (not the game): what the tobymac mod uses.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+	public static final BlockSetType f_271132_ = new BlockSetType();
+	public static final BlockSetType f_271198_ = new BlockSetType();
+}

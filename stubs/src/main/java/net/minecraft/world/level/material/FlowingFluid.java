@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 (not the game): what the tobymac mod uses.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public abstract class FlowingFluid extends Fluid {
+	public static final Property<Integer> f_75948_ = new Property<>();
+
+	public abstract Fluid m_5615_();
+
+	public abstract boolean m_7444_(FluidState state);
+
+	public abstract int m_7430_(FluidState state);
+}

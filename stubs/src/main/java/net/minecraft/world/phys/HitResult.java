@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game): what the tobymac mod uses.
+package net.minecraft.world.phys;
+
+public record HitResult(Vec3 m_82450_, HitResult.Type m_6662_) {
+	public enum Type {
+		MISS, BLOCK
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 47 (not the game): what the tobymac mod uses.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Object event);
+}

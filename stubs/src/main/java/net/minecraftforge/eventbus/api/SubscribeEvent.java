@@ -1,0 +1,8 @@
+// Stand-in for Forge 47 (not the game): what the tobymac mod uses.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

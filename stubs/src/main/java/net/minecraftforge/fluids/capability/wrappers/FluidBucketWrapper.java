@@ -1,0 +1,11 @@
+// Stand-in for Forge 47 (not the game): what the tobymac mod uses.
+package net.minecraftforge.fluids.capability.wrappers;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+
+public class FluidBucketWrapper implements ICapabilityProvider {
+	protected ItemStack container;
+
+	public FluidBucketWrapper(ItemStack container) { this.container = container; }
+}

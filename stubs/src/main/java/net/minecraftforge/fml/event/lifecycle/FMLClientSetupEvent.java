@@ -1,0 +1,6 @@
+// Stand-in for Forge 47 (not the game): what the tobymac mod uses.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
+}
