@@ -6,7 +6,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 
-// Loads the mod as a client through the stand-in's loader and prints what it registered.
+// Loads the mod as a client and prints what it registered.
 public class LoadTobymac {
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = ModLoader.load(Dist.CLIENT);

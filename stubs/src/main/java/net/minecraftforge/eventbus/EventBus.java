@@ -20,11 +20,7 @@ public class EventBus implements IEventBus {
 			listeners.add(event -> {
 				if (!eventType.isInstance(event))
 					return;
-				try {
-					method.invoke(isClass ? null : target, event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e);
-				}
+				try { method.invoke(isClass ? null : target, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 			});
 		}
 	}

@@ -28,7 +28,7 @@ public class ModLoader {
 	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabContents = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
-	public static synchronized ModLoader load(Dist dist) throws Exception {
+	public static ModLoader load(Dist dist) throws Exception {
 		if (loaded == null) {
 			loaded = new ModLoader();
 			loaded.start(dist);

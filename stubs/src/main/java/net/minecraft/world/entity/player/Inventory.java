@@ -7,9 +7,5 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
 
-	public boolean m_36054_(ItemStack stack) {
-		if (f_35974_.size() >= 36)
-			return false;
-		return f_35974_.add(stack);
-	}
+	public boolean m_36054_(ItemStack stack) { return f_35974_.size() < 36 && f_35974_.add(stack); }
 }

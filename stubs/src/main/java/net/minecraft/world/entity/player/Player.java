@@ -19,7 +19,7 @@ public class Player extends LivingEntity {
 	public double m_20188_() { return m_20186_() + 1.62; }
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack);
 		m_9236_().m_7967_(item);
 		return item;
 	}
