@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): what the tobymac mod uses.
+// Stand-in for Minecraft 1.20.1 (not the game).
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {}

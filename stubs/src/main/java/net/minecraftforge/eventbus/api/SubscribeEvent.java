@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not the game): what the tobymac mod uses.
+// Stand-in for Forge 47 (not the game).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;
