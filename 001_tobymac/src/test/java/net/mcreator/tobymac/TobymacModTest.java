@@ -150,6 +150,8 @@ class TobymacModTest {
 		assertEquals(List.of(source, FLOWING_TOBY_WATER.get(), TobymacModFluidTypes.TOBY_WATER_TYPE.get(), TOBY_WATER_BUCKET.get(), TobymacModBlocks.TOBY_WATER.get(), source),
 				List.of(((BucketItem) TOBY_WATER_BUCKET.get()).getFluid(), source.m_5615_(), source.getFluidType(), source.m_6859_(), source.m_76145_().m_76188_().m_60734_(),
 						TobymacModBlocks.TOBY_WATER.get().m_49966_().m_60819_().m_76152_()));
+		FlowingFluid flowing = FLOWING_TOBY_WATER.get();
+		assertEquals(List.of(8, 1), List.of(source.m_7430_(source.m_76145_()), flowing.m_7430_(flowing.m_76145_())));
 	}
 
 	@Test

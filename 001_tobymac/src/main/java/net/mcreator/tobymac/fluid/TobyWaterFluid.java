@@ -5,6 +5,8 @@ import net.mcreator.tobymac.init.TobymacModFluidTypes;
 import net.mcreator.tobymac.init.TobymacModFluids;
 import net.mcreator.tobymac.init.TobymacModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -27,6 +29,11 @@ public abstract class TobyWaterFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Flowing extends TobyWaterFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
 		public int m_7430_(FluidState state) {
 			return state.m_61143_(f_75948_);
 		}

@@ -4,7 +4,7 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class FlowingFluid extends Fluid {
-	public static final Property<Integer> f_75948_ = new Property<>();
+	public static final Property<Integer> f_75948_ = new Property<>(1, 2, 3, 4, 5, 6, 7, 8);
 
 	public abstract Fluid m_5615_();
 

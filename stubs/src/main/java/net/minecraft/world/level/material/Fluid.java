@@ -1,15 +1,22 @@
 // Stand-in for Minecraft 1.20.1 (not the game).
 package net.minecraft.world.level.material;
 
-import java.util.Map;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.fluids.FluidType;
 
 public class Fluid {
 	private static final FluidType EMPTY_TYPE = new FluidType(FluidType.Properties.create());
-	private final FluidState defaultFluidState = new FluidState(this, Map.of());
+	private final FluidState defaultFluidState;
+
+	public Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
+		m_7180_(builder);
+		defaultFluidState = new FluidState(this, builder.values);
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {}
 
 	public final FluidState m_76145_() { return defaultFluidState; }
 
