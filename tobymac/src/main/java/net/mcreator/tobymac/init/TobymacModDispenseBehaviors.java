@@ -36,25 +36,25 @@ public class TobymacModDispenseBehaviors {
 		public ItemStack m_7498_(BlockSource blockSource, ItemStack itemStack) {
 			Direction direction = blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
 			Level world = blockSource.m_7727_();
-			double d0 = 0.5625D + (double) EntityType.f_20552_.m_20678_() / 2.0D;
-			double d1 = blockSource.m_7096_() + (double) direction.m_122429_() * d0;
-			double d2 = blockSource.m_7098_() + (double) direction.m_122430_() * 1.125F;
-			double d3 = blockSource.m_7094_() + (double) direction.m_122431_() * d0;
+			double offset = 0.5625D + EntityType.f_20552_.m_20678_() / 2.0D;
+			double x = blockSource.m_7096_() + direction.m_122429_() * offset;
+			double y = blockSource.m_7098_() + direction.m_122430_() * 1.125F;
+			double z = blockSource.m_7094_() + direction.m_122431_() * offset;
 			BlockPos blockpos = blockSource.m_7961_().m_121945_(direction);
-			Boat boatEntity = this.isChestBoat ? new ChestBoat(world, d0, d1, d2) : new TobymacModBoat(world, d0, d1, d2);
+			Boat boatEntity = this.isChestBoat ? new ChestBoat(world, offset, x, y) : new TobymacModBoat(world, offset, x, y);
 			if (boatEntity instanceof TobymacModBoat modBoat)
 				modBoat.setVariant(this.type);
 			boatEntity.m_146922_(direction.m_122435_());
-			double d4;
+			double yOffset;
 			if (boatEntity.canBoatInFluid(world.m_6425_(blockpos))) {
-				d4 = 1.0D;
+				yOffset = 1.0D;
 			} else {
 				// Only place on a fluid one block lower if the space in front is empty
 				if (!world.m_8055_(blockpos).m_60795_() || !boatEntity.canBoatInFluid(world.m_6425_(blockpos.m_7495_())))
 					return this.defaultDispenseItemBehavior.m_6115_(blockSource, itemStack);
-				d4 = 0.0D;
+				yOffset = 0.0D;
 			}
-			boatEntity.m_6034_(d1, d2 + d4, d3);
+			boatEntity.m_6034_(x, y + yOffset, z);
 			world.m_7967_(boatEntity);
 			itemStack.m_41774_(1);
 			return itemStack;
