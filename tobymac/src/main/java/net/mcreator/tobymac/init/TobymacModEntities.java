@@ -27,7 +27,7 @@ public class TobymacModEntities {
 			EntityType.Builder.<TobymacModBoat>m_20704_(TobymacModBoat::new, MobCategory.MISC).m_20699_(1.375f, 0.5625f).m_20702_(10));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
