@@ -19,8 +19,7 @@ public class ModelTobyMack<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
 
 	@Override
