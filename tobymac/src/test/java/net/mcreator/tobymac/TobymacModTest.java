@@ -158,8 +158,8 @@ class TobymacModTest {
 	void clientBuildsRenderersAndSetsFluidLayersAndTheShieldProperty() {
 		assertInstanceOf(TobyMacRenderer.class, loader.renderers.get(TOBY_MAC.get()));
 		assertInstanceOf(TobyMacEvilRenderer.class, loader.renderers.get(TOBY_MAC_EVIL.get()));
-		var boats = (TobymacModBoatRenderer) loader.renderers.get(TOBYMACMOD_BOAT.get());
-		assertEquals("tobymac:textures/entity/boat/hambo.png", boats.m_5478_(new TobymacModBoat(new Level(true) {}, 0, 0, 0)).toString());
+		var boatRenderer = (TobymacModBoatRenderer) loader.renderers.get(TOBYMACMOD_BOAT.get());
+		assertEquals("tobymac:textures/entity/boat/hambo.png", boatRenderer.m_5478_(new TobymacModBoat(new Level(true) {}, 0, 0, 0)).toString());
 		ResourceLocation blocking = new ResourceLocation("blocking");
 		assertSame(ItemProperties.m_117829_(Items.f_42740_, blocking), ItemProperties.m_117829_(TOBE_SHIELD.get(), blocking));
 		for (FlowingFluid fluid : List.of(TOBY_WATER.get(), FLOWING_TOBY_WATER.get()))
